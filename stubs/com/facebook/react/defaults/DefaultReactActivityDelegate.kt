@@ -1,0 +1,12 @@
+// Stand-in for React Native's DefaultReactActivityDelegate: a ReactActivityDelegate that keeps
+// the Fabric flag it was given.
+package com.facebook.react.defaults
+
+import android.app.Activity
+import com.facebook.react.ReactActivityDelegate
+
+open class DefaultReactActivityDelegate(
+    activity: Activity,
+    mainComponentName: String,
+    val fabricEnabled: Boolean,
+) : ReactActivityDelegate(activity, mainComponentName)
